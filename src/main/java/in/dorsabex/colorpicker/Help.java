@@ -38,13 +38,13 @@ public class Help extends Dialog implements View.OnClickListener {
 		// The font file must exist under assets, or createFromAsset throws and the dialog never
 		// shows.
 		Typeface f = Typeface.createFromAsset(mgr, "fonts/DEVROYUN.ttf");
-		TextView ti = (TextView) findViewById(R.id.title);
+		TextView ti = findViewById(R.id.title);
 		Log.i("status", "in on create");
-		TextView ms = (TextView) findViewById(R.id.msg);
+		TextView ms = findViewById(R.id.msg);
 		Log.i("status", "in on create");
 		ti.setTypeface(f);
 		ms.setTypeface(f);
-		btn = (Button) findViewById(R.id.dismis_dialog);
+		btn = findViewById(R.id.dismis_dialog);
 		Log.i("status", "in on create");
 		btn.setTypeface(f);
 		Log.i("status", "in on create");
